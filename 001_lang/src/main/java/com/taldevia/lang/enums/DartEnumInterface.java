@@ -19,11 +19,17 @@ public class DartEnumInterface implements LangEnumInterface {
     @Override
     public EnumMapper parseEnumMapper(Class<? extends EnumMapper> anEnumType, String aValue, EnumMapper aDefaultValue, boolean throwException) throws Exception {
         if (aValue != null) {
-            // An unknown name throws IllegalArgumentException instead of returning the default.
-            // Only a null aValue yields aDefaultValue.
-            EnumMapper anEnum = EnumMapper.staticValueOfFromClass(anEnumType, aValue);
-            if (anEnum != null) {
-                return anEnum;
+            // An unknown name throws IllegalArgumentException only when throwException is true;
+            // otherwise, as for a null aValue, aDefaultValue is returned.
+            try {
+                EnumMapper anEnum = EnumMapper.staticValueOfFromClass(anEnumType, aValue);
+                if (anEnum != null) {
+                    return anEnum;
+                }
+            } catch (IllegalArgumentException e) {
+                if (throwException) {
+                    throw e;
+                }
             }
         }
         return aDefaultValue;

@@ -58,11 +58,17 @@ public class JavaEnumInterface implements LangEnumInterface {
     @Override
     public EnumMapper parseEnumMapper(Class<? extends EnumMapper> anEnumType, String aValue, EnumMapper aDefaultValue, boolean throwException) throws Exception {
         if (aValue != null) {
-            // An unknown name throws IllegalArgumentException from EnumMapper. A null aValue
-            // returns aDefaultValue.
-            EnumMapper anEnum = EnumMapper.staticValueOfFromClass(anEnumType, aValue);
-            if (anEnum != null) {
-                return anEnum;
+            // An unknown name throws IllegalArgumentException from EnumMapper only when
+            // throwException is true; otherwise, as for a null aValue, aDefaultValue is returned.
+            try {
+                EnumMapper anEnum = EnumMapper.staticValueOfFromClass(anEnumType, aValue);
+                if (anEnum != null) {
+                    return anEnum;
+                }
+            } catch (IllegalArgumentException e) {
+                if (throwException) {
+                    throw e;
+                }
             }
         }
         return aDefaultValue;

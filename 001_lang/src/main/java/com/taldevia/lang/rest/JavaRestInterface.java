@@ -55,8 +55,8 @@ public class JavaRestInterface implements LangRestInterface {
         target = target.queryParam(aKey, aConfiguration.getParameters().get(aKey));
       }
     }
-    // Sets the Accept header to JSON whatever media type the configuration holds.
-    Invocation.Builder invocationBuilder = target.request(MediaType.APPLICATION_JSON);
+    // Sets the Accept header to the configuration's media type, JSON unless set otherwise.
+    Invocation.Builder invocationBuilder = target.request(aConfiguration.getMediaType());
     if (!aConfiguration.getHeaders().isEmpty()) {
      for (String aKey : aConfiguration.getHeaders().keySet()) {
        // Headers are added in TreeMap key order.
@@ -69,7 +69,7 @@ public class JavaRestInterface implements LangRestInterface {
   @Override
   public Promise<Response> delete(final RequestConfiguration aConfiguration) {
     var invocationBuilder = build(aConfiguration);
-    return new Promise<Response>(invocationBuilder.async().get());
+    return new Promise<Response>(invocationBuilder.async().delete());
   }
 
   @Override

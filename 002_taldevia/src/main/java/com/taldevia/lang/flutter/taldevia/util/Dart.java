@@ -25,9 +25,9 @@ public class Dart {
      * The overload is chosen by static argument type; a bare null argument matches all three and
      * will not compile.
      */
-    public static dynamic dynamic(String name){return null;}
+    public static dynamic dynamic(String name){return new dynamic(name);}
     public static dynamic dynamic(JsFunction item){return null;}
-    public static dynamic dynamic(JSONObject item){return null;}
+    public static dynamic dynamic(JSONObject item){return new dynamic(item);}
 
     public static Function dartFunction(Object object){return null;}
 

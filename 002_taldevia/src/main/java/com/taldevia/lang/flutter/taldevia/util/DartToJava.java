@@ -6,8 +6,11 @@ import com.taldevia.flutter.dart.dart_io.FileSystemEntity;
 import com.taldevia.flutter.dart.dart_typed_data.Uint8List;
 import com.taldevia.flutter.file.file.FileSystem;
 import com.taldevia.flutter.http.http.Response;
+import com.taldevia.lang.flutter.taldevia.util.list.ListUtil;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.lang.reflect.Array;
 import java.util.Map;
 import java.util.concurrent.Future;
 
@@ -16,20 +19,38 @@ import java.util.concurrent.Future;
  */
 public class DartToJava {
 
+    /**
+     * The array's component type is the nearest class that all non-null elements share, so the
+     * caller's cast to its own array type fits.
+     */
     public static <T> T[] toArray(final List<T> items) {
-        return null;
+        java.util.List<T> aList = ListUtil.convertToJavaList(items);
+        Class<?> aType = null;
+        for (T anItem : aList) {
+            if (anItem != null) {
+                aType = (aType == null) ? anItem.getClass() : aType;
+                while (!aType.isInstance(anItem)) {
+                    aType = aType.getSuperclass();
+                }
+            }
+        }
+        return aList.toArray((T[]) Array.newInstance(aType == null ? Object.class : aType, aList.size()));
     }
 
     public static <K,V> Map<K,V> toMap(final com.taldevia.flutter.dart.dart_core.Map<K,V> item) {
         return null;
     }
 
+    /**
+     * The Response keeps the status, and its entity is the body as an unread InputStream.
+     */
     public static Future<javax.ws.rs.core.Response> toFutureResponse(final com.taldevia.flutter.dart.dart_async.Future<Response>  futureResponse) {
-        return null;
+        return futureResponse.toCompletableFuture().thenApply(aResponse -> javax.ws.rs.core.Response
+            .status(aResponse.statusCode).entity(new ByteArrayInputStream(toBytes(aResponse.bodyBytes))).build());
     }
 
     public static <T> java.util.List<T> toList(final List<T> items) {
-        return null;
+        return ListUtil.convertToJavaList(items);
     }
 
     /**
@@ -71,7 +92,7 @@ public class DartToJava {
     }
 
     public static byte[] toBytes(final Uint8List uint8List) {
-        return null;
+        return uint8List.toBytes();
     }
 
     public static java.util.Date toDate(final DateTime dateTime) {

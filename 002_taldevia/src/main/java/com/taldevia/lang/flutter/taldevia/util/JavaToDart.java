@@ -6,7 +6,11 @@ import com.taldevia.flutter.dart.dart_core.List;
 import com.taldevia.flutter.dart.dart_core.Map;
 import com.taldevia.flutter.dart.dart_typed_data.Uint8List;
 import com.taldevia.flutter.http.http.Response;
+import com.taldevia.lang.flutter.taldevia.util.list.ListUtil;
+import com.taldevia.lang.flutter.taldevia.util.map.MapUtil;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Date;
 
 /**
@@ -15,7 +19,7 @@ import java.util.Date;
 public class JavaToDart {
 
     public static <K,V> Map<K,V> toMap(final java.util.Map<K,V> map) {
-        return null;
+        return MapUtil.createMap(map.entrySet().toArray(new java.util.Map.Entry[0]));
     }
 
     /**
@@ -30,7 +34,7 @@ public class JavaToDart {
     }
 
     public static <T> List<T> toList(final T[] array) {
-        return null;
+        return ListUtil.asList(array);
     }
 
     public static Uint8List toUint8List(final byte[] javaBytes) {
@@ -41,7 +45,10 @@ public class JavaToDart {
         return null;
     }
 
-    public static Response toResponse(final javax.ws.rs.core.Response response) {
-        return null;
+    /**
+     * Reads the entity, an InputStream, to its end.
+     */
+    public static Response toResponse(final javax.ws.rs.core.Response response) throws IOException {
+        return new Response(((InputStream) response.getEntity()).readAllBytes(), response.getStatus());
     }
 }

@@ -4,6 +4,8 @@ import com.taldevia.flutter.dart.dart_core.ListFactory;
 import com.taldevia.flutter.dart.dart_core.Map;
 import com.taldevia.flutter.dart.dart_core.MapEntry;
 
+import java.util.Map.Entry;
+
 public class MapUtil {
 
     public static <K, V> Map<K,V> createMap(final Entry<K,V>... aEntryMaps) {
