@@ -138,7 +138,7 @@ class LangInterfaceTest {
     @Test
     void stringsToCharsAndLines() {
         assertArrayEquals(new char[] {'a', 'b'}, JavaInterface.getInstance().getStringInterface().toCharArray("ab"));
-        assertEquals(List.of("a\r", "b"), JavaInterface.getInstance().getStringInterface().getLines("a\r\nb\n\n"));
+        assertEquals(List.of("a", "b", ""), JavaInterface.getInstance().getStringInterface().getLines("a\r\nb\n\n"));
         assertEquals(List.of('a', 'b'), DartInterface.getInstance().getStringInterface().toCharArray("ab"));
         assertEquals(List.of("a", "", "b", "c"), DartInterface.getInstance().getStringInterface().getLines("a\r\n\nb\rc\n"));
         assertEquals("", StringLangUtil.checkNull(null));

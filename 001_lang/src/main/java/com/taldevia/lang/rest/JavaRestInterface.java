@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import javax.ws.rs.client.Client;
 import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.Entity;
 import javax.ws.rs.client.Invocation;
@@ -37,13 +38,14 @@ public class JavaRestInterface implements LangRestInterface {
     aConfig.property("jersey.config.logging.logger.name", LoggingFeature.DEFAULT_LOGGER_NAME);
     return aConfig;
   }
+
+  private static final Client client = ClientBuilder.newClient(createClientConfig());
+
   /**
-   * A new Client is built for every request.
+   * One Client, built once, serves every request.
    */
   private static WebTarget createClient(String anUrl) {
-    return ClientBuilder
-        .newClient(createClientConfig())
-        .target(anUrl);
+    return client.target(anUrl);
   }
 
   private static Invocation.Builder build(final RequestConfiguration aConfiguration) {

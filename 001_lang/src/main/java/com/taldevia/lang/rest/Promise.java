@@ -5,6 +5,7 @@ import com.taldevia.lang.callback.ReturnCallBack;
 import com.taldevia.lang.flutter.taldevia.annotation.DartIgnore;
 
 import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CompletionException;
 import java.util.concurrent.Future;
 
 /**
@@ -23,7 +24,7 @@ public class Promise<T> {
 
   /**
    * Waits on the plain Future in the common pool. A failure prints its trace and completes this
-   * Promise with null, not with an error.
+   * Promise with that error.
    */
   public Promise(final Future<T> aFuture) {
     this.future = CompletableFuture.supplyAsync(() -> {
@@ -31,8 +32,8 @@ public class Promise<T> {
         return aFuture.get();
       } catch (Exception e) {
         e.printStackTrace();
+        throw new CompletionException(e);
       }
-      return null;
     });
   }
 

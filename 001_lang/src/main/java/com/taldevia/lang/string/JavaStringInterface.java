@@ -2,8 +2,8 @@ package com.taldevia.lang.string;
 
 import com.taldevia.lang.flutter.taldevia.annotation.DartIgnore;
 
-import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 @DartIgnore
 public class JavaStringInterface implements LangStringInterface {
@@ -15,8 +15,8 @@ public class JavaStringInterface implements LangStringInterface {
 
     @Override
     public List<String> getLines(String aString) {
-        // Trailing empty lines are dropped and \r is kept: "a\r\nb\n\n" gives ["a\r", "b"].
-        return Arrays.asList(aString.split("\n"));
+        // Splits at \n, \r\n and \r, as Dart's LineSplitter: "a\r\nb\n\n" gives ["a", "b", ""].
+        return aString.lines().collect(Collectors.toList());
     }
 
 }

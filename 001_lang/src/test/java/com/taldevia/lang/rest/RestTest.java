@@ -9,6 +9,8 @@ import com.taldevia.lang.JavaInterface;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.ws.rs.core.MediaType;
 
@@ -79,13 +81,16 @@ class RestTest {
     }
 
     @Test
-    void failedRequestAwaitsNull() throws Exception {
+    void failedRequestAwaitsNullAndReachesOnError() throws Exception {
         int aPort;
         try (ServerSocket aSocket = new ServerSocket(0)) {
             aPort = aSocket.getLocalPort();
         }
         for (LangRestInterface aRest : SIDES) {
             assertNull(Promise.await(aRest.get(new RequestConfiguration("http://127.0.0.1:" + aPort))));
+            List<Object> aSeen = new ArrayList<>();
+            aRest.get(new RequestConfiguration("http://127.0.0.1:" + aPort)).process(aSeen::add, anError -> aSeen.add("error"));
+            assertEquals(List.of("error"), aSeen);
         }
     }
 
