@@ -97,15 +97,15 @@ public class DartRestInterface implements LangRestInterface {
 
   @Override
   public String getResponseDataAsString(final Response aResponse) throws Exception {
-    var aJavaResponse = JavaToDart.toResponse(aResponse);
+    var aDartResponse = JavaToDart.toResponse(aResponse);
     // The Dart response holds the decoded text in body and the raw bytes in bodyBytes.
-    return aJavaResponse.body;
+    return aDartResponse.body;
   }
 
   @Override
   public byte[] getResponseDataAsByteArray(final Response aResponse) throws Exception {
-    var aJavaResponse = JavaToDart.toResponse(aResponse);
-    return DartToJava.toBytes(aJavaResponse.bodyBytes);
+    var aDartResponse = JavaToDart.toResponse(aResponse);
+    return DartToJava.toBytes(aDartResponse.bodyBytes);
   }
 
 }

@@ -44,12 +44,12 @@ public class JavaRestInterface implements LangRestInterface {
   /**
    * One Client, built once, serves every request.
    */
-  private static WebTarget createClient(String anUrl) {
+  private static WebTarget createTarget(String anUrl) {
     return client.target(anUrl);
   }
 
   private static Invocation.Builder build(final RequestConfiguration aConfiguration) {
-    WebTarget target = createClient(aConfiguration.getUrl());
+    WebTarget target = createTarget(aConfiguration.getUrl());
     if (!aConfiguration.getParameters().isEmpty()) {
       for (String aKey : aConfiguration.getParameters().keySet()) {
         // WebTarget is immutable and queryParam returns a new target, so the result must be

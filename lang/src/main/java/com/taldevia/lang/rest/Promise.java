@@ -75,8 +75,8 @@ public class Promise<T> {
    * see the original result.
    */
   public Promise<T> catchError(CallBack<Throwable> onError) {
-    this.future.exceptionally((data) -> {
-      onError.call(data);
+    this.future.exceptionally((anError) -> {
+      onError.call(anError);
       return null;
     });
     return this;

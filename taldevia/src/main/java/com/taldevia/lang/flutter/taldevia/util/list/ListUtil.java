@@ -31,9 +31,9 @@ public class ListUtil {
      * Copies the elements into a new Dart List in the order forEach visits them.
      */
     public static <T> List<T> convertToDartList(com.taldevia.flutter.dart.dart_core.Iterable<T> aDartList) {
-        List<T> aJavaList = new List<>();
-        aDartList.forEach(item -> aJavaList.add(item));
-        return aJavaList;
+        List<T> aList = new List<>();
+        aDartList.forEach(item -> aList.add(item));
+        return aList;
     }
 
     public static <T> java.util.List<T> convertToJavaList(com.taldevia.flutter.dart.dart_core.Iterable<T> aDartList) {
