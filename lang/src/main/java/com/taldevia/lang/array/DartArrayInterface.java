@@ -31,10 +31,9 @@ public class DartArrayInterface implements LangArrayInterface {
 
     @Override
     public <T> T[] copyArray(T[] anArray) {
-        // Copies by converting to a Dart list and back. The cast of the result to T[] is
-        // unchecked.
+        // Copies by converting to a Dart list and back.
         com.taldevia.flutter.dart.dart_core.List<T> aList = JavaToDart.toList(anArray);
-        return (T[]) DartToJava.toArray(ListFactory.of(aList));
+        return DartToJava.toArray(ListFactory.of(aList));
     }
 
     @Override

@@ -18,8 +18,8 @@ public class JavaJSInterface implements LangJSInterface {
     		StringBuilder script = new StringBuilder();
     		script.append("\nfunction display()");
     		script.append("\n{");
-    		script.append(new StringBuilder("\n\tvar entity=").append(aJson.toString()).append(";").toString());
-    		script.append(new StringBuilder("\n\treturn ").append(aPattern).append(";").toString());
+    		script.append("\n\tvar entity=").append(aJson.toString()).append(";");
+    		script.append("\n\treturn ").append(aPattern).append(";");
     		script.append("\n}");
     		// Run the script
     		ScriptEngineManager manager = new ScriptEngineManager();
@@ -27,8 +27,7 @@ public class JavaJSInterface implements LangJSInterface {
     		engine.eval(script.toString());
     		Invocable invocable = (Invocable) engine;
     		// Return result
-    		Object result = invocable.invokeFunction("display", null);
-    		return result;
+    		return invocable.invokeFunction("display", null);
     	} else {
     		return null;
     	}

@@ -93,14 +93,12 @@ public class JavaRestInterface implements LangRestInterface {
   public String getResponseDataAsString(final Response aResponse) throws Exception {
     // The cast needs the entity to still be the unread input stream; any other entity type throws
     // ClassCastException.
-    String aJSON = JavaInterface.getInstance().getIOInterface().getStreamContent((InputStream) aResponse.getEntity());
-    return aJSON;
+    return JavaInterface.getInstance().getIOInterface().getStreamContent((InputStream) aResponse.getEntity());
   }
 
   @Override
   public byte[] getResponseDataAsByteArray(final Response aResponse) throws Exception {
-    byte[] aData = JavaInterface.getInstance().getIOInterface().getStreamData((InputStream) aResponse.getEntity());
-    return aData;
+    return JavaInterface.getInstance().getIOInterface().getStreamData((InputStream) aResponse.getEntity());
   }
 
   public static void main(String[] args) throws InterruptedException, ExecutionException {

@@ -17,8 +17,7 @@ public class DartStringInterface implements LangStringInterface {
         List<Character> aValues = new ArrayList<>();
         // One entry per UTF-16 unit, so a surrogate pair gives two entries.
         for (int i = 0; i < aString.length(); i++) {
-            char aChar = aString.charAt(i);
-            aValues.add(aChar);
+            aValues.add(aString.charAt(i));
         }
         return aValues;
     }
@@ -26,8 +25,7 @@ public class DartStringInterface implements LangStringInterface {
     @Override
     public List<String> getLines(String aString) {
         LineSplitter ls = new LineSplitter();
-        List<String> lines = DartToJava.toList(ls.convert(aString));
-        return lines;
+        return DartToJava.toList(ls.convert(aString));
     }
 
 }
