@@ -34,8 +34,8 @@ public class JavaRestInterface implements LangRestInterface {
    */
   private static ClientConfig createClientConfig() {
     ClientConfig aConfig = new ClientConfig();
-    aConfig.property("jersey.config.logging.logger.level", Level.INFO.getName());
-    aConfig.property("jersey.config.logging.logger.name", LoggingFeature.DEFAULT_LOGGER_NAME);
+    aConfig.property(LoggingFeature.LOGGING_FEATURE_LOGGER_LEVEL, Level.INFO.getName());
+    aConfig.property(LoggingFeature.LOGGING_FEATURE_LOGGER_NAME, LoggingFeature.DEFAULT_LOGGER_NAME);
     return aConfig;
   }
 

@@ -12,7 +12,7 @@ public class RequestConfiguration {
    * TreeMaps keep keys sorted and unique, so adding an existing key replaces its value.
    */
   private final Map<String, String> parameters = new TreeMap<>();
-  private MediaType mediaType = MediaType.valueOf(MediaType.APPLICATION_JSON);
+  private MediaType mediaType = MediaType.APPLICATION_JSON_TYPE;
   private final Map<String, String> headers = new TreeMap<>();
 
   public RequestConfiguration(final String anUrl) {
